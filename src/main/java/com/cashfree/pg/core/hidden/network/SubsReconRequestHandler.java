@@ -1,0 +1,100 @@
+package com.cashfree.pg.core.hidden.network;
+
+import com.cashfree.pg.base.logger.CFLoggerService;
+import com.cashfree.pg.core.api.CFSession;
+import com.cashfree.pg.core.api.network.request.INetworkDetails;
+import com.cashfree.pg.core.hidden.network.request.SubsReconNetworkRequest;
+import com.cashfree.pg.core.hidden.network.response.models.SubsReconResponse;
+import com.cashfree.pg.network.ResponseListener;
+
+import java.util.concurrent.ExecutorService;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches subscription reconciliation status and delivers a parsed SubsReconResponse;
+ * retry-exhausted and no-network outcomes produce no callback at all.
+ */
+public class SubsReconRequestHandler implements ResponseListener {
+
+    private final CFSession cfSession;
+
+    private ISubsReconResponseListener subsReconResponseListener;
+
+    private final SubsReconNetworkRequest subsReconNetworkRequest;
+
+    private SubsReconRequestHandler(final CFSession cfSession,
+                                    final ExecutorService executorService) {
+        this.cfSession = cfSession;
+        this.subsReconNetworkRequest = new SubsReconNetworkRequest(executorService);
+    }
+
+    public static SubsReconRequestHandler GET(final CFSession cfSession,
+                                              final ExecutorService executorService) {
+        return new SubsReconRequestHandler(cfSession, executorService);
+    }
+
+    public void execute(final INetworkDetails networkDetails,
+                        final ISubsReconResponseListener responseListener) {
+        // The listener is assigned after the request is started, so callbacks check it for null
+        // and drop the result while it is unset.
+        subsReconNetworkRequest.execute(cfSession, networkDetails, this);
+        this.subsReconResponseListener = responseListener;
+    }
+
+    public void cancel() {
+        subsReconNetworkRequest.cancel();
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+
+    @Override
+    public void onFinish() {
+
+    }
+
+    @Override
+    public void onRequestCancelled() {
+
+    }
+
+    @Override
+    public void onResponse(byte[] reconArray) {
+        try {
+            String reconString = new String(reconArray);
+            // Parse failures here, or a failure thrown by the listener, are only logged; the
+            // listener then gets neither onSuccess nor onFailure.
+            JSONObject jsonObject = new JSONObject(reconString);
+
+            SubsReconResponse subsReconResponse = SubsReconResponse.GET(jsonObject);
+
+            if (subsReconResponseListener != null) {
+                subsReconResponseListener.onSuccess(subsReconResponse);
+            }
+
+        } catch (Exception e) {
+            CFLoggerService.getInstance().e("SubsReconRequestHandler", "onResponseError : " + e.getMessage());
+        }
+    }
+
+    @Override
+    public void onErrorAfterRetry() {
+
+    }
+
+    @Override
+    public void onNetworkNotConnected() {
+
+    }
+
+    @Override
+    public void onError(byte[] bytes) {
+        // Error bodies are not inspected; any error reaches the listener as a bare onFailure.
+        if (subsReconResponseListener != null) {
+            subsReconResponseListener.onFailure();
+        }
+    }
+}
