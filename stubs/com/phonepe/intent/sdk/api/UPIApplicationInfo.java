@@ -3,7 +3,7 @@
 package com.phonepe.intent.sdk.api;
 
 /**
- * An installed UPI app as {@link PhonePe#getUpiApps} reports it.
+ * An installed UPI app as {@link UPIIntentCheckout#getUpiApps} reports it.
  */
 public class UPIApplicationInfo {
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.melvevia.askrecharge.Adapter.UPIAppAdapter;
 import com.melvevia.askrecharge.databinding.ActivityAddMoneyBinding;
-import com.phonepe.intent.sdk.api.PhonePe;
+import com.phonepe.intent.sdk.api.UPIIntentCheckout;
 
 /**
  * Adds money through a UPI app: lists the installed UPI apps the PhonePe SDK reports, and a tap on
@@ -25,13 +25,13 @@ public class AddMoneyActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar.toolbar);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        binding.recyclerView.setAdapter(new UPIAppAdapter(this, PhonePe.getUpiApps(this)));
+        binding.recyclerView.setAdapter(new UPIAppAdapter(this, UPIIntentCheckout.getUpiApps(this)));
     }
 
     /**
      * Called by UPIAppAdapter when a UPI app is tapped.
      */
     public void doPhonePeCheckoutIntentPayment(String packageName) {
-        PhonePe.startCheckout(this, packageName, binding.amountEt.getText().toString().trim());
+        UPIIntentCheckout.startCheckout(this, packageName, binding.amountEt.getText().toString().trim());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the PhonePe intent SDK's entry point (the SDK is not served by Maven Central): a
+// Stand-in for the PhonePe intent SDK's calls (the SDK is not served by Maven Central): a
 // plain payment-service stand-in. It lists the installed UPI apps, asked of the package manager,
 // and starts the checkout through the chosen one as a upi://pay intent. It never reports a
 // payment as paid: it reports no payment state at all.
@@ -16,9 +16,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class PhonePe {
+public final class UPIIntentCheckout {
 
-    private PhonePe() {
+    private UPIIntentCheckout() {
     }
 
     /**
@@ -29,7 +29,8 @@ public final class PhonePe {
         PackageManager pm = context.getPackageManager();
         List<UPIApplicationInfo> apps = new ArrayList<>();
         Set<String> seen = new HashSet<>();
-        for (ResolveInfo info : pm.queryIntentActivities(new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")), 0)) {
+        Intent upiPay = new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay"));
+        for (ResolveInfo info : pm.queryIntentActivities(upiPay, 0)) {
             String packageName = info.activityInfo.packageName;
             if (seen.add(packageName)) {
                 apps.add(new UPIApplicationInfo(info.loadLabel(pm).toString(), packageName));
