@@ -29,7 +29,7 @@ public abstract class NetworkRequest implements IDescription {
     private final ExecutorService executorService;
     private INetworkChecks networkChecks;
     private ResponseListener responseListener;
-    private Future<?> running;
+    private volatile Future<?> running;
     private volatile boolean cancelled;
 
     protected NetworkRequest(String identifier, ContentType contentType, BaseApi api, ExecutorService executorService) {
