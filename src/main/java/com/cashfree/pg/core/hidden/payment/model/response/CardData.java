@@ -1,0 +1,22 @@
+package com.cashfree.pg.core.hidden.payment.model.response;
+
+import com.cashfree.pg.core.hidden.network.response.ISerializable;
+
+import org.json.JSONObject;
+
+/**
+ * Data of the answer to a card subscription payment: the link where the customer authenticates it.
+ */
+public class CardData implements ISerializable {
+
+    private String paymentLink;
+
+    @Override
+    public void fromJSONObject(JSONObject data) {
+        paymentLink = data == null ? null : data.optString("url", null);
+    }
+
+    public String getPaymentLink() {
+        return paymentLink;
+    }
+}
