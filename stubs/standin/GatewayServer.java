@@ -11,6 +11,8 @@
  * GET  /pg/checkouts/configurations                           orderDetails, merchantDetails and
  *      quickUPIApps of the order added for the x-chxs-id session
  * GET  /pg/view/subscriptions/{id}                            the payment link's page
+ * GET  /pg/sdk/subscriptions/cards/bin/{first 8 digits}        the BIN and its card scheme, told
+ *      by the prefix
  * Errors answer a JSON body (status, message, code, type) with a 4xx code.
  */
 package standin;
@@ -40,6 +42,7 @@ public class GatewayServer {
     private static final String RECON = "/pg/sdk/subscriptions/payments/reconciliations/app/";
     private static final String CONFIG = "/pg/checkouts/configurations";
     private static final String VIEW = "/pg/view/subscriptions/";
+    private static final String BIN = "/pg/sdk/subscriptions/cards/bin/";
 
     private final HttpServer server;
     private final Map<String, Payment> payments = new ConcurrentHashMap<>();
@@ -53,6 +56,7 @@ public class GatewayServer {
         server.createContext(RECON, this::reconciliation);
         server.createContext(CONFIG, this::configuration);
         server.createContext(VIEW, this::view);
+        server.createContext(BIN, this::bin);
         server.start();
     }
 
@@ -175,6 +179,23 @@ public class GatewayServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(page);
         }
+    }
+
+    private void bin(HttpExchange exchange) throws IOException {
+        String bin = exchange.getRequestURI().getPath().substring(BIN.length());
+        if (isEmpty(exchange.getRequestHeaders().getFirst("x-sub-session-id"))) {
+            error(exchange, 400, "x-sub-session-id header is required", "request_invalid");
+            return;
+        }
+        if (!bin.matches("[0-9]{8}")) {
+            error(exchange, 400, "bin must be 8 digits", "card_bin_invalid");
+            return;
+        }
+        String scheme = bin.startsWith("4") ? "visa"
+                : bin.matches("(5[1-5]|2[2-7]).*") ? "mastercard"
+                : bin.matches("3[47].*") ? "amex"
+                : bin.matches("(60|65|8[12]|508).*") ? "rupay" : "unknown";
+        answer(exchange, 200, "{\"card_bin\":" + quote(bin) + ",\"scheme\":" + quote(scheme) + "}");
     }
 
     /**

@@ -13,7 +13,7 @@ public class NetBankingData implements ISerializable {
 
     @Override
     public void fromJSONObject(JSONObject data) {
-        paymentLink = data == null ? null : data.optString("url", null);
+        paymentLink = data == null ? null : data.optString("payment_link", null);
     }
 
     public String getPaymentLink() {
