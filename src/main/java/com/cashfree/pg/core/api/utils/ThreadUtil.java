@@ -8,9 +8,7 @@ import android.os.Looper;
  */
 public class ThreadUtil {
 
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-
     public static void runOnUIThread(Runnable runnable) {
-        MAIN_HANDLER.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
