@@ -4,6 +4,7 @@ import static com.cashfree.pg.core.api.PaymentTestSupport.nextStartedActivity;
 import static com.cashfree.pg.core.api.PaymentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -153,5 +154,136 @@ public class SubscriptionPaymentTest {
         assertEquals(Boolean.TRUE, support.onMainThread.get(0));
         assertTrue(support.verified.isEmpty());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Pays by UPI intent in production and returns from the UPI app with the gateway in the given state. */
+    private CFSubsCoreUpiPaymentActivity payByUpiIntent(String state) throws Exception {
+        CFSubsUpiPayment payment = upiPayment(CFSubsUpi.Mode.INTENT, "com.example.upiapp",
+                CFSubscriptionSession.Environment.PRODUCTION);
+        CFCorePaymentGatewayService.getInstance().doSubscriptionPayment(RuntimeEnvironment.getApplication(), payment);
+        Intent intent = nextStartedActivity();
+        assertEquals(CFSubsCoreUpiPaymentActivity.class.getName(), intent.getComponent().getClassName());
+        Intent upiIntent = intent.getParcelableExtra("upi_intent");
+        assertEquals("com.example.upiapp", upiIntent.getPackage());
+        assertEquals("upi", upiIntent.getData().getScheme());
+        assertEquals(requestId(payment), upiIntent.getData().getQueryParameter("tr"));
+
+        CFSubsCoreUpiPaymentActivity activity =
+                Robolectric.buildActivity(CFSubsCoreUpiPaymentActivity.class, intent).setup().get();
+        ShadowActivity.IntentForResult launched = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(upiIntent.getData(), launched.intent.getData());
+        support.server.setPaymentState(requestId(payment), state);
+        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, null);
+        waitFor(() -> support.verified.size() + support.failed.size() > 0);
+        return activity;
+    }
+
+    @Test
+    public void upiIntentInProductionVerifiesAfterTheUpiApp() throws Exception {
+        CFSubsCoreUpiPaymentActivity activity = payByUpiIntent("SUCCESS");
+
+        assertEquals("sub_1", support.verified.get(0).getSubscriptionId());
+        assertTrue(support.failed.isEmpty());
+        assertEquals(Boolean.TRUE, support.onMainThread.get(0));
+        assertTrue(activity.isFinishing());
+        assertFalse(CFPersistence.getInstance().isPaymentInitiated());
+    }
+
+    @Test
+    public void upiIntentFailedOnReturnReportsFailure() throws Exception {
+        payByUpiIntent("FAILED");
+
+        assertTrue(support.verified.isEmpty());
+        assertEquals("payment_failed", support.failed.get(0).getCode());
+    }
+
+    @Test
+    public void upiIntentInSandboxGoesToWebVerification() throws Exception {
+        CFSubsUpiPayment payment = upiPayment(CFSubsUpi.Mode.INTENT, "com.example.upiapp",
+                CFSubscriptionSession.Environment.SANDBOX);
+        CashfreeSubscriptionVerificationActivity activity = payToWebVerification(payment);
+
+        CFWebView webView = activity.findViewById(R.id.cf_subscription_web_view);
+        assertEquals("upi", Uri.parse(shadowOf(webView).getLastLoadedUrl()).getScheme());
+    }
+
+    /** Pays by UPI collect; returns the sheet's activity once it shows. */
+    private ActivityController<CFSubsCoreModalActivity> payByUpiCollect(CFSubsUpiPayment payment) throws Exception {
+        CFCorePaymentGatewayService.getInstance().doSubscriptionPayment(RuntimeEnvironment.getApplication(), payment);
+        Intent open = nextStartedActivity();
+        assertEquals("PAYMENT_VERIFICATION", open.getStringExtra("mode"));
+        ActivityController<CFSubsCoreModalActivity> controller =
+                Robolectric.buildActivity(CFSubsCoreModalActivity.class, open).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        return controller;
+    }
+
+    /** The collect request is accepted and polling starts with the gateway in the given state. */
+    private Dialog pollCollect(String state) throws Exception {
+        CFSubsUpiPayment payment = upiPayment(CFSubsUpi.Mode.COLLECT, "customer@upi",
+                CFSubscriptionSession.Environment.SANDBOX);
+        ActivityController<CFSubsCoreModalActivity> controller = payByUpiCollect(payment);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Intent accepted = nextStartedActivity();
+        assertTrue(accepted.getBooleanExtra("verify_collect", false));
+
+        support.server.setPaymentState(requestId(payment), state);
+        controller.newIntent(accepted);
+        return sheet;
+    }
+
+    @Test
+    public void upiCollectVerifiesWhenPollingSeesSuccess() throws Exception {
+        Dialog sheet = pollCollect("SUCCESS");
+
+        View success = sheet.findViewById(R.id.cf_crcl_success);
+        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("sub_1", support.verified.get(0).getSubscriptionId());
+        assertTrue(support.failed.isEmpty());
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void upiCollectTerminalFailureEndsPollingForTheMerchantToVerify() throws Exception {
+        Dialog sheet = pollCollect("FAILED");
+
+        View failure = sheet.findViewById(R.id.cf_crcl_failure);
+        waitFor(() -> failure.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // The sheet reports no failure of its own: the merchant verifies the subscription's state.
+        assertEquals("sub_1", support.verified.get(0).getSubscriptionId());
+        assertTrue(support.failed.isEmpty());
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void upiCollectCancelReportsCancel() throws Exception {
+        payByUpiCollect(upiPayment(CFSubsUpi.Mode.COLLECT, "customer@upi", CFSubscriptionSession.Environment.SANDBOX));
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("payment_cancelled", support.failed.get(0).getCode());
+        assertTrue(support.verified.isEmpty());
+    }
+
+    @Test
+    public void upiCollectApiErrorReportsFailure() throws Exception {
+        // Nothing listens on port 1, so the collect request cannot reach the gateway.
+        System.setProperty("pg.base.url", "http://127.0.0.1:1");
+        ActivityController<CFSubsCoreModalActivity> controller = payByUpiCollect(
+                upiPayment(CFSubsUpi.Mode.COLLECT, "customer@upi", CFSubscriptionSession.Environment.SANDBOX));
+        Intent error = nextStartedActivity();
+        assertNotNull(error.getStringExtra("api_error_data"));
+
+        controller.newIntent(error);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("request_failed", support.failed.get(0).getCode());
+        assertTrue(support.verified.isEmpty());
+        assertTrue(controller.get().isFinishing());
     }
 }
