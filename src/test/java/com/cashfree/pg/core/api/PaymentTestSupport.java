@@ -12,6 +12,9 @@ import com.cashfree.pg.core.api.utils.CFSubscriptionResponse;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -29,6 +32,7 @@ public class PaymentTestSupport implements CFCorePaymentGatewayService.CFSubscri
     public final List<CFErrorResponse> failed = new CopyOnWriteArrayList<>();
     /** Whether each callback ran on the main thread. */
     public final List<Boolean> onMainThread = new CopyOnWriteArrayList<>();
+    private final Deque<Intent> started = new ArrayDeque<>();
 
     public PaymentTestSupport() throws Exception {
         server = GatewayServer.start(0);
@@ -71,11 +75,18 @@ public class PaymentTestSupport implements CFCorePaymentGatewayService.CFSubscri
     }
 
     /**
-     * Waits for the next activity started from the application or any activity.
+     * Waits for the next activity started from the application or any activity, in the order they
+     * were started (Robolectric hands them out newest first).
      */
-    public static Intent nextStartedActivity() throws InterruptedException {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
+    public Intent nextStartedActivity() throws InterruptedException {
+        waitFor(() -> {
+            List<Intent> batch = new ArrayList<>();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                batch.add(0, intent);
+            }
+            started.addAll(batch);
+            return !started.isEmpty();
+        });
+        return started.poll();
     }
 }

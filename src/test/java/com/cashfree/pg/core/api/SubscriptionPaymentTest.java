@@ -1,6 +1,5 @@
 package com.cashfree.pg.core.api;
 
-import static com.cashfree.pg.core.api.PaymentTestSupport.nextStartedActivity;
 import static com.cashfree.pg.core.api.PaymentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -95,7 +94,7 @@ public class SubscriptionPaymentTest {
     /** Pays and opens the web verification activity that the payment starts. */
     private CashfreeSubscriptionVerificationActivity payToWebVerification(CFPayment payment) throws Exception {
         CFCorePaymentGatewayService.getInstance().doSubscriptionPayment(RuntimeEnvironment.getApplication(), payment);
-        Intent intent = nextStartedActivity();
+        Intent intent = support.nextStartedActivity();
         assertEquals(CashfreeSubscriptionVerificationActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(CashfreeSubscriptionVerificationActivity.class, intent).setup().get();
     }
@@ -161,7 +160,7 @@ public class SubscriptionPaymentTest {
         CFSubsUpiPayment payment = upiPayment(CFSubsUpi.Mode.INTENT, "com.example.upiapp",
                 CFSubscriptionSession.Environment.PRODUCTION);
         CFCorePaymentGatewayService.getInstance().doSubscriptionPayment(RuntimeEnvironment.getApplication(), payment);
-        Intent intent = nextStartedActivity();
+        Intent intent = support.nextStartedActivity();
         assertEquals(CFSubsCoreUpiPaymentActivity.class.getName(), intent.getComponent().getClassName());
         Intent upiIntent = intent.getParcelableExtra("upi_intent");
         assertEquals("com.example.upiapp", upiIntent.getPackage());
@@ -210,7 +209,7 @@ public class SubscriptionPaymentTest {
     /** Pays by UPI collect; returns the sheet's activity once it shows. */
     private ActivityController<CFSubsCoreModalActivity> payByUpiCollect(CFSubsUpiPayment payment) throws Exception {
         CFCorePaymentGatewayService.getInstance().doSubscriptionPayment(RuntimeEnvironment.getApplication(), payment);
-        Intent open = nextStartedActivity();
+        Intent open = support.nextStartedActivity();
         assertEquals("PAYMENT_VERIFICATION", open.getStringExtra("mode"));
         ActivityController<CFSubsCoreModalActivity> controller =
                 Robolectric.buildActivity(CFSubsCoreModalActivity.class, open).setup();
@@ -224,7 +223,7 @@ public class SubscriptionPaymentTest {
                 CFSubscriptionSession.Environment.SANDBOX);
         ActivityController<CFSubsCoreModalActivity> controller = payByUpiCollect(payment);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        Intent accepted = nextStartedActivity();
+        Intent accepted = support.nextStartedActivity();
         assertTrue(accepted.getBooleanExtra("verify_collect", false));
 
         support.server.setPaymentState(requestId(payment), state);
@@ -268,6 +267,8 @@ public class SubscriptionPaymentTest {
 
         assertEquals("payment_cancelled", support.failed.get(0).getCode());
         assertTrue(support.verified.isEmpty());
+        // The collect request still gets its answer, which the closed sheet ignores.
+        assertTrue(support.nextStartedActivity().getBooleanExtra("verify_collect", false));
     }
 
     @Test
@@ -276,7 +277,7 @@ public class SubscriptionPaymentTest {
         System.setProperty("pg.base.url", "http://127.0.0.1:1");
         ActivityController<CFSubsCoreModalActivity> controller = payByUpiCollect(
                 upiPayment(CFSubsUpi.Mode.COLLECT, "customer@upi", CFSubscriptionSession.Environment.SANDBOX));
-        Intent error = nextStartedActivity();
+        Intent error = support.nextStartedActivity();
         assertNotNull(error.getStringExtra("api_error_data"));
 
         controller.newIntent(error);

@@ -1,6 +1,5 @@
 package com.cashfree.pg.core.api.ui;
 
-import static com.cashfree.pg.core.api.PaymentTestSupport.nextStartedActivity;
 import static com.cashfree.pg.core.api.PaymentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -180,7 +179,7 @@ public class CFSubsCardNumberViewTest {
 
         view.doSubscriptionPayment(activity, payment);
         assertEquals(CashfreeSubscriptionVerificationActivity.class.getName(),
-                nextStartedActivity().getComponent().getClassName());
+                support.nextStartedActivity().getComponent().getClassName());
         assertTrue(support.failed.isEmpty());
 
         CFSubsUpiPayment upiPayment = new CFSubsUpiPayment.CFSubsUpiPaymentBuilder().setSubscriptionSession(session)
