@@ -52,7 +52,7 @@ import java.time.Duration;
  * the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SubscriptionPaymentTest {
+public class DoSubscriptionPaymentTest {
 
     private PaymentTestSupport support;
 
