@@ -25,7 +25,6 @@ public class CFWebView extends WebView {
     private void init() {
         // The payment page reports its result through the JS bridge, so scripts must run.
         getSettings().setJavaScriptEnabled(true);
-        getSettings().setDomStorageEnabled(true);
         setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

@@ -32,9 +32,11 @@ import org.json.JSONObject;
  */
 public class NetworkService {
 
+    /** One thread sends every payment, so a payment leaves no thread behind. */
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
+
     private final Context context;
     private final CFSession cfSession;
-    private final ExecutorService executorService = Executors.newSingleThreadExecutor();
 
     public NetworkService(Context context, CFSession cfSession) {
         this.context = context;
@@ -43,22 +45,22 @@ public class NetworkService {
 
     public void makeSubsCardPaymentRequest(InitiateSubsPaymentRequest<SubsCardPaymentRequest> request,
                                            BasePaymentHandler handler) {
-        new SubsCardNetworkRequest(executorService).execute(request, networkDetails(), listener(handler));
+        new SubsCardNetworkRequest(EXECUTOR).execute(request, networkDetails(), listener(handler));
     }
 
     public void makeSubsNetBankingPaymentRequest(InitiateSubsPaymentRequest<SubsNetBankingPaymentRequest> request,
                                                  BasePaymentHandler handler) {
-        new SubsNetBankingNetworkRequest(executorService).execute(request, networkDetails(), listener(handler));
+        new SubsNetBankingNetworkRequest(EXECUTOR).execute(request, networkDetails(), listener(handler));
     }
 
     public void makeSubsUpiCollectPaymentRequest(InitiateSubsPaymentRequest<SubsUpiCollectPaymentRequest> request,
                                                  BasePaymentHandler handler) {
-        new SubsUpiCollectNetworkRequest(executorService).execute(request, networkDetails(), listener(handler));
+        new SubsUpiCollectNetworkRequest(EXECUTOR).execute(request, networkDetails(), listener(handler));
     }
 
     public void makeSubsUpiIntentPaymentRequest(InitiateSubsPaymentRequest<SubsUpiIntentPaymentRequest> request,
                                                 BasePaymentHandler handler) {
-        new SubsUpiIntentNetworkRequest(executorService).execute(request, networkDetails(), listener(handler));
+        new SubsUpiIntentNetworkRequest(EXECUTOR).execute(request, networkDetails(), listener(handler));
     }
 
     private INetworkDetails networkDetails() {
