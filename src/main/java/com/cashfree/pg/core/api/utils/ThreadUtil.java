@@ -1,0 +1,14 @@
+package com.cashfree.pg.core.api.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Moves work from network threads onto the main thread.
+ */
+public class ThreadUtil {
+
+    public static void runOnUIThread(Runnable runnable) {
+        new Handler(Looper.getMainLooper()).post(runnable);
+    }
+}
