@@ -62,16 +62,9 @@ public class CFCorePaymentGatewayService {
     /**
      * Sends a card, net banking or UPI subscription payment.
      *
-     * @throws CFException if the context, the payment or its session is missing, or the payment is
-     *                     of another type
+     * @throws CFException if the payment is of another type
      */
     public void doSubscriptionPayment(Context context, CFPayment cfPayment) throws CFException {
-        if (context == null) {
-            throw new CFException("Context can't be null");
-        }
-        if (cfPayment == null || cfPayment.getCfSession() == null) {
-            throw new CFException("Payment object and its session can't be null");
-        }
         CFSession cfSession = cfPayment.getCfSession();
         NetworkService networkService = new NetworkService(context.getApplicationContext(), cfSession);
         BasePaymentHandler handler = getHandler(context, cfPayment, networkService);
