@@ -112,6 +112,8 @@ public class ReconAndCheckoutConfigTest {
         gateway.setPaymentState(requestId(session), "SUCCESS");
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         assertEquals("complete", outcomes.poll(10, TimeUnit.SECONDS));
+        // The DAO cancels its timer on the request thread right after reporting; let that finish.
+        executor.submit(() -> { }).get(10, TimeUnit.SECONDS);
 
         shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
         executor.shutdown();
