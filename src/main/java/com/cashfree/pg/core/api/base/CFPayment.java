@@ -32,10 +32,6 @@ public abstract class CFPayment implements IDescription {
         return cfSession;
     }
 
-    public CFSDKFlavour getCfSDKFlavour() {
-        return cfSDKFlavour;
-    }
-
     public void setCfSDKFlavour(CFSDKFlavour cfSDKFlavour) {
         this.cfSDKFlavour = cfSDKFlavour;
     }
