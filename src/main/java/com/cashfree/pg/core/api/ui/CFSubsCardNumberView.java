@@ -324,9 +324,9 @@ public class CFSubsCardNumberView extends TextInputLayout {
     }
 
     private void fetchCardInfo(String cardNumber) {
-        // Cleared first so that updateBinInfo, called for the same prefix before the response
-        // arrives, does not publish the previous card's BIN data.
-        binInfo = null;
+        // Cleared first so that the callback, fired before the response arrives, does not
+        // publish the previous card's BIN data.
+        resetBinData();
 
         fetchAndUpdateBinInfo(cardNumber);
     }

@@ -3,6 +3,7 @@ package com.cashfree.pg.core.api.ui;
 import static com.cashfree.pg.core.api.PaymentTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -152,6 +153,13 @@ public class CFSubsCardNumberViewTest {
         input.getText().delete(input.length() - 1, input.length());
         type("2");
         assertEquals("FAIL", cardInfo.getString("luhnCheckInfo"));
+
+        // New first eight digits: the old card's BIN is gone until the new one is in.
+        input.getText().replace(0, 1, "5");
+        JSONObject staleBin = cardInfo.optJSONObject("cardBinInfo");
+        assertNotEquals("41111111", staleBin == null ? null : staleBin.optString("card_bin"));
+        waitFor(() -> cardInfo.has("cardBinInfo"));
+        assertEquals("51111111", cardInfo.getJSONObject("cardBinInfo").getString("card_bin"));
     }
 
     @Test
