@@ -69,7 +69,7 @@ public abstract class NetworkRequest implements IDescription {
         final String target = resolveURL(url);
         final byte[] payload = body == null ? null : body.toJSON().toString().getBytes(StandardCharsets.UTF_8);
         CFLoggerService.getInstance().d(identifier, "Request: " + target
-                + (payload != null && isBodyLoggingEnable ? "\nBody: " + body.toJSON() : ""));
+                + (payload != null && isBodyLoggingEnable ? "\nBody: " + new String(payload, StandardCharsets.UTF_8) : ""));
         running = executorService.submit(() -> run(listener, target, headers, payload, sslPins));
     }
 
