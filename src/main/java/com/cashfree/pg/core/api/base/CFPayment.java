@@ -1,6 +1,7 @@
 package com.cashfree.pg.core.api.base;
 
 import com.cashfree.pg.base.IDescription;
+import com.cashfree.pg.base.util.CFTextUtil;
 import com.cashfree.pg.core.api.CFSession;
 import com.cashfree.pg.core.api.CFTheme;
 
@@ -63,7 +64,7 @@ public abstract class CFPayment implements IDescription {
         if (cfSDKFlavour != null) {
             source.append('-').append(cfSDKFlavour.name().toLowerCase(Locale.ROOT));
         }
-        if (cfSDKFlow != null && !cfSDKFlow.isEmpty()) {
+        if (!CFTextUtil.isEmpty(cfSDKFlow)) {
             source.append('-').append(cfSDKFlow);
         }
         return source.toString();
