@@ -20,9 +20,7 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -110,7 +108,7 @@ public class GatewayServer {
             error(exchange, 400, "x-request-id and x-sub-session-id headers are required", "request_invalid");
             return;
         }
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Matcher method = Pattern.compile("\"payment_method\"\\s*:\\s*\\{\\s*\"(card|enach|upi)\"").matcher(body);
         if (!method.find()) {
             error(exchange, 400, "payment_method must hold card, enach or upi", "payment_method_invalid");
@@ -232,15 +230,6 @@ public class GatewayServer {
 
     private static boolean isEmpty(String value) {
         return value == null || value.isEmpty();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int read; (read = in.read(buffer)) != -1; ) {
-            out.write(buffer, 0, read);
-        }
-        return out.toByteArray();
     }
 
     /**
