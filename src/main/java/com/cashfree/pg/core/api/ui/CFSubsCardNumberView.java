@@ -188,6 +188,9 @@ public class CFSubsCardNumberView extends TextInputLayout {
     }
 
     private void validateOnFocusChange() {
+        if (textInputEditText == null) {
+            return;
+        }
         // Cards shorter than 16 digits are accepted only when they are AMEX with at least 15
         // digits or Diners Club with at least 14.
         if ((textInputEditText.getText() == null || CardUtil.getCardNumberSanitised(textInputEditText.getText().toString()).length() < MAX_LENGTH)

@@ -174,6 +174,11 @@ public class CFSubsCardNumberViewTest {
         input.requestFocus();
         input.clearFocus();
         assertNull(view.getError());
+
+        // A view cleared while its field has focus ignores the focus leaving.
+        input.requestFocus();
+        view.clearData();
+        input.clearFocus();
     }
 
     @Test
