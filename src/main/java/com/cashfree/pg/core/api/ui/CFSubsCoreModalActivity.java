@@ -51,9 +51,12 @@ public class CFSubsCoreModalActivity extends AppCompatActivity implements PVSubs
     }
     setContentView(R.layout.activity_cf_core_modal);
 
-    // Runs before mode parsing; if the subscription id is missing this already calls finish(), but
-    // onCreate still goes on and the later steps must cope with a null session.
+    // Runs before mode parsing; if the subscription id is missing this already calls finish(), and
+    // onCreate stops there whenever no session was built.
     initSession();
+    if (cfSession == null) {
+      return;
+    }
     initModeData();
     checkInvalidateMode();
     // Only PAYMENT_VERIFICATION opens a dialog; any other valid mode leaves the activity showing
