@@ -80,10 +80,11 @@ public class CFSubsCoreUpiPaymentActivity extends AppCompatActivity {
         try {
             upiIntentLauncher.launch(upiPSPIntent);
             // Set only after launch succeeds; if no app can handle the intent the flag stays false
-            // and no callback is sent.
+            // and a failure callback is sent.
             cfPersistence.setPaymentInitiated(true);
         } catch (Exception e) {
             AnalyticsUtil.addEvent(UserEvents.SUBSCRIPTION_UPI_INTENT_LAUNCHING_ACTIVITY_NOT_FOUND);
+            onFailure(CFUtil.getFailedResponse("No UPI app found to handle the payment"));
         }
     }
 
