@@ -188,7 +188,8 @@ public class PVSubscriptionBottomSheetDialog extends BottomSheetDialog {
                 // Holds the revealed success state on screen for one second before persisting
                 // status and notifying the listener.
                 successCoordinatorLayout.postDelayed(() -> {
-                    finishSuccessVerification(cfSession);
+                    if (isShowing())
+                        finishSuccessVerification(cfSession);
                 }, 1000);
             }
         });
@@ -219,7 +220,8 @@ public class PVSubscriptionBottomSheetDialog extends BottomSheetDialog {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 failureCoordinatorLayout.postDelayed(() -> {
-                    finishFailureVerification();
+                    if (isShowing())
+                        finishFailureVerification();
                 }, 1000);
             }
         });
