@@ -68,10 +68,10 @@ public final class SubsCardPaymentRequest extends PaymentRequestObject {
 
   @Override
   public String getDescription() {
-    // This description embeds the full card data, including number and CVV.
+    // This description leaves out the card number, expiry and CVV.
     return "Card Request Body" +
       "\n------------" +
-      "\nCard Data: " + paymentObjectToJSON() +
+      "\nChannel: " + channel +
       "\n------------";
   }
 }
