@@ -360,7 +360,7 @@ public class TransactAPI implements Parcelable {
 				: card.getNameOnCard();
 
 		StringBuilder result = getCommonData();
-		result.append("&" + LABEL_NAME_ON_CARD + "=" + _nameOnCard + "&"
+		result.append("&" + LABEL_NAME_ON_CARD + "=" + encodeValue(_nameOnCard) + "&"
 				+ LABEL_DEBIT_CREDIT + "=" + debitOrCredit);
 
 		if (!card.isSavedCard()) {
@@ -418,9 +418,9 @@ public class TransactAPI implements Parcelable {
 	}
 
 	/**
-	 * Builds the fields shared by all payment modes as an ampersand-joined query string. Values
-	 * are appended as they are, without encoding, except the return URL. A null field is written
-	 * as the text "null".
+	 * Builds the fields shared by all payment modes as an ampersand-joined query string. The buyer
+	 * and ship-to details, the product descriptions and the return URL are encoded; other values
+	 * are appended as they are. A null field is written as the text "null".
 	 */
 	private StringBuilder getCommonData() {
 
@@ -439,16 +439,16 @@ public class TransactAPI implements Parcelable {
 
 		// buyer details
 
-		encryptedValues.append(LABEL_BUYER_EMAIL + "=" + buyerEmail + "&"
-				+ LABEL_BUYER_PHONE + "=" + buyerPhoneNumber + "&"
-				+ LABEL_ADDRESS + "=" + buyerAddress + "&" + LABEL_CITY + "="
-				+ buyerCity + "&" + LABEL_STATE + "=" + buyerState + "&"
-				+ LABEL_COUNTRY + "=" + buyerCountry + "&" + LABEL_PINCODE
-				+ "=" + buyerPincode + "&" + LABEL_BUYER_FNAME + "="
-				+ buyerFirstName + "&" + LABEL_BUYER_LNAME + "=" + buyerLastName
+		encryptedValues.append(LABEL_BUYER_EMAIL + "=" + encodeValue(buyerEmail) + "&"
+				+ LABEL_BUYER_PHONE + "=" + encodeValue(buyerPhoneNumber) + "&"
+				+ LABEL_ADDRESS + "=" + encodeValue(buyerAddress) + "&" + LABEL_CITY + "="
+				+ encodeValue(buyerCity) + "&" + LABEL_STATE + "=" + encodeValue(buyerState) + "&"
+				+ LABEL_COUNTRY + "=" + encodeValue(buyerCountry) + "&" + LABEL_PINCODE
+				+ "=" + encodeValue(buyerPincode) + "&" + LABEL_BUYER_FNAME + "="
+				+ encodeValue(buyerFirstName) + "&" + LABEL_BUYER_LNAME + "=" + encodeValue(buyerLastName)
 				+ "&" + LABEL_PAYOPTION + "=" + payOption + "&" + LABEL_PURPOSE
 				+ "=" + purpose + "&" + LABEL_PRODUCT_DESC + "="
-				+ productDescription + "&" + LABEL_TXN_TYPE + "=" + txnType);
+				+ encodeValue(productDescription) + "&" + LABEL_TXN_TYPE + "=" + txnType);
 
 		encryptedValues.append("&" + LABEL_SHOW_MOBILE + "=true");
 
@@ -463,28 +463,28 @@ public class TransactAPI implements Parcelable {
 		if (Utils.isNotNullorEmpty(product1Description)) {
 
 			encryptedValues.append("&" + LABEL_PRODUCT1_DESC + "="
-					+ product1Description);
+					+ encodeValue(product1Description));
 
 		}
 
 		if (Utils.isNotNullorEmpty(product2Description)) {
 
 			encryptedValues.append("&" + LABEL_PRODUCT2_DESC + "="
-					+ product2Description);
+					+ encodeValue(product2Description));
 
 		}
 
 		if (Utils.isNotNullorEmpty(product3Description)) {
 
 			encryptedValues.append("&" + LABEL_PRODUCT3_DESC + "="
-					+ product3Description);
+					+ encodeValue(product3Description));
 
 		}
 
 		if (Utils.isNotNullorEmpty(product4Description)) {
 
 			encryptedValues.append("&" + LABEL_PRODUCT4_DESC + "="
-					+ product4Description);
+					+ encodeValue(product4Description));
 
 		}
 
@@ -493,7 +493,7 @@ public class TransactAPI implements Parcelable {
 		if (Utils.isNotNullorEmpty(shipToAddress)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_ADDRESS + "="
-					+ shipToAddress);
+					+ encodeValue(shipToAddress));
 
 		}
 
@@ -501,53 +501,53 @@ public class TransactAPI implements Parcelable {
 		if (Utils.isNotNullorEmpty(shipToCity)) {
 
 			encryptedValues
-					.append("&" + LABEL_SHIP_TO_CITY + "=" + shipToCity);
+					.append("&" + LABEL_SHIP_TO_CITY + "=" + encodeValue(shipToCity));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToState)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_STATE + "="
-					+ shipToState);
+					+ encodeValue(shipToState));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToCountry)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_COUNTRY + "="
-					+ shipToCountry);
+					+ encodeValue(shipToCountry));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToPincode)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_PINCODE + "="
-					+ shipToPincode);
+					+ encodeValue(shipToPincode));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToPhoneNumber)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_PHONE_NUMBER + "="
-					+ shipToPhoneNumber);
+					+ encodeValue(shipToPhoneNumber));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToFirstname)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_FIRST_NAME + "="
-					+ shipToFirstname);
+					+ encodeValue(shipToFirstname));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToLastname)) {
 
 			encryptedValues.append("&" + LABEL_SHIP_TO_LAST_NAME + "="
-					+ shipToLastname);
+					+ encodeValue(shipToLastname));
 
 		}
 
-		// Only the return URL is UTF-8 encoded, since it holds characters such as ":" and "/" that
+		// The return URL is UTF-8 encoded, since it holds characters such as ":" and "/" that
 		// would otherwise clash with the query syntax.
 		if (Utils.isNotNullorEmpty(returnUrl)) {
 
@@ -561,6 +561,10 @@ public class TransactAPI implements Parcelable {
 
 		return encryptedValues;
 
+	}
+
+	private static String encodeValue(String value) {
+		return value == null ? null : Utils.utf8Encode(value);
 	}
 
 }

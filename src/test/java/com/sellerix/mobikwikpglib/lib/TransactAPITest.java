@@ -84,8 +84,8 @@ public class TransactAPITest {
         assertEquals("HDF", f.get("bankid"));
         assertEquals("0", f.get("debitorcredit"));
         assertEquals("Asha", f.get("buyerFirstName"));
-        assertEquals(" ", f.get("buyerLastName"));
-        assertEquals(" ", f.get("buyerPhoneNumber"));
+        assertEquals("+", f.get("buyerLastName"));
+        assertEquals("+", f.get("buyerPhoneNumber"));
         assertEquals("Prepaid", f.get("product1Description"));
         assertFalse(f.containsKey("product2Description"));
         assertFalse(f.containsKey("shipToCity"));
@@ -94,6 +94,15 @@ public class TransactAPITest {
         assertTrue(f.get("txnDate").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertEquals("https%3A%2F%2Fshop.example%2Freturn%3Fid%3D1", f.get("returnUrl"));
         assertEquals("abc123", f.get("checksum"));
+    }
+
+    @Test
+    public void buyerNameWithAnAmpersandStaysOneField() throws Exception {
+        TransactAPI api = api(null, "HDF", "Asha & Ravi", null);
+        api.setURLNetBanking();
+        Map<String, String> f = fields(api.getPostdata());
+        assertEquals("Asha & Ravi", URLDecoder.decode(f.get("buyerFirstName"), "UTF-8"));
+        assertEquals("HDF", f.get("bankid"));
     }
 
     @Test
@@ -108,7 +117,7 @@ public class TransactAPITest {
         assertEquals("2030", decrypt(f.get("encrypted_expiry_year")));
         assertEquals("123", decrypt(f.get("encryptedcvv")));
         assertEquals("VISA", f.get("card"));
-        assertEquals("Asha K", f.get("nameoncard"));
+        assertEquals("Asha+K", f.get("nameoncard"));
         assertEquals("true", f.get("saveCard"));
         assertEquals("key7", f.get("encryptionKeyId"));
         assertFalse(f.containsKey("cardId"));
