@@ -65,7 +65,7 @@ public class InitiateSubsPaymentRequest<T extends PaymentRequestObject> implemen
     return "Subs Payment Request Body" +
       "\n------------" +
       "\nSession : " + cfSession.getDescription() +
-      "\nPayment Method: " + paymentMethod.toJSON().toString() +
+      "\nPayment Method: " + paymentMethod.getDescription() +
       "\nCFSDKFlavour: " + platform +
       "\n------------";
   }
