@@ -197,6 +197,21 @@ public class DoSubscriptionPaymentTest {
     }
 
     @Test
+    public void upiIntentWithNoUpiAppReportsFailure() throws Exception {
+        CFCorePaymentGatewayService.getInstance().doSubscriptionPayment(RuntimeEnvironment.getApplication(),
+                upiPayment(CFSubsUpi.Mode.INTENT, "com.example.upiapp", CFSubscriptionSession.Environment.PRODUCTION));
+        Intent intent = support.nextStartedActivity();
+        // No installed app answers the UPI intent.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        CFSubsCoreUpiPaymentActivity activity =
+                Robolectric.buildActivity(CFSubsCoreUpiPaymentActivity.class, intent).setup().get();
+
+        assertEquals("payment_failed", support.failed.get(0).getCode());
+        assertTrue(support.verified.isEmpty());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void upiIntentInSandboxGoesToWebVerification() throws Exception {
         CFSubsUpiPayment payment = upiPayment(CFSubsUpi.Mode.INTENT, "com.example.upiapp",
                 CFSubscriptionSession.Environment.SANDBOX);
@@ -256,6 +271,35 @@ public class DoSubscriptionPaymentTest {
         assertEquals("sub_1", support.verified.get(0).getSubscriptionId());
         assertTrue(support.failed.isEmpty());
         assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void upiCollectCancelDuringTheSuccessHoldReportsOnlyTheCancel() throws Exception {
+        Dialog sheet = pollCollect("SUCCESS");
+        View success = sheet.findViewById(R.id.cf_crcl_success);
+        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        // The reveal has ended and the success state is held on screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+
+        sheet.findViewById(R.id.btn_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(1, support.failed.size());
+        assertEquals("payment_cancelled", support.failed.get(0).getCode());
+        assertTrue(support.verified.isEmpty());
+    }
+
+    @Test
+    public void verificationSheetWithoutASubscriptionIdFailsOnce() throws Exception {
+        CFPersistence.getInstance().setOrderId("");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CFSubsCoreModalActivity.class)
+                .putExtra("mode", "PAYMENT_VERIFICATION");
+        CFSubsCoreModalActivity activity = Robolectric.buildActivity(CFSubsCoreModalActivity.class, open).setup().get();
+
+        assertEquals(1, support.failed.size());
+        assertTrue(support.verified.isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
