@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the manifest's application starts and forces light mode. */
+/** The manifest's application starts and forces light mode. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

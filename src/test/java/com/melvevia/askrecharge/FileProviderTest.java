@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** Job 5: each file provider serves a file of the app's storage under its own authority. */
+/** Each file provider serves a file of the app's storage under its own authority. */
 @RunWith(RobolectricTestRunner.class)
 public class FileProviderTest {
 

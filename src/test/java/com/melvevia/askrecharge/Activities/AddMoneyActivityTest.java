@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Job 2: the launcher lists the installed UPI apps and a tap starts the checkout through one. */
+/** The launcher lists the installed UPI apps and a tap starts the checkout through one. */
 @RunWith(RobolectricTestRunner.class)
 public class AddMoneyActivityTest {
 

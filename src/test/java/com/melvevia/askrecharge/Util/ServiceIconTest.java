@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Job 3: service and parent icons are the expected drawables, and every one of them shows. */
+/** Service and parent icons are the expected drawables, and every one of them shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceIconTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 4: every binding in this package inflates its layout in the app's themed activity and binds
+ * Every binding in this package inflates its layout in the app's themed activity and binds
  * all its views; a missing or mistyped view fails bind(). Failures are collected per class.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: TransactAPI's post data for each payment mode, and its Parcel round trip. */
+/** TransactAPI's post data for each payment mode, and its Parcel round trip. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactAPITest {
     private static KeyPair keys;

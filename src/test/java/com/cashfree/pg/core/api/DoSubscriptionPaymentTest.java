@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 
 /**
- * Jobs 7-9: the four ways to pay, from doSubscriptionPayment to the merchant's callback, against
+ * The four ways to pay, from doSubscriptionPayment to the merchant's callback, against
  * the gateway stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.GatewayServer;
 
-/** Jobs 8, 9 and 11: reconciliation polling and checkout config against the stand-in gateway. */
+/** Reconciliation polling and checkout config against the stand-in gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class ReconAndCheckoutConfigTest {
 

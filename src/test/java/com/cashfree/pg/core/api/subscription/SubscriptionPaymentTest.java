@@ -28,7 +28,7 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: payment objects from their builders, their CFErrors and their request bodies. */
+/** Payment objects from their builders, their CFErrors and their request bodies. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPaymentTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 10: the card number view, inflated from a layout, groups, flags, looks up and pays with the
+ * The card number view, inflated from a layout, groups, flags, looks up and pays with the
  * typed number.
  */
 @RunWith(RobolectricTestRunner.class)
