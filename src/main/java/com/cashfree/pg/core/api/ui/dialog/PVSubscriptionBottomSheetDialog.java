@@ -77,14 +77,14 @@ public class PVSubscriptionBottomSheetDialog extends BottomSheetDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cf_dialog_item_pv);
-        cfNetworkImageView = (CFNetworkImageView) findViewById(R.id.iv_logo);
-        btnCancel = (MaterialButton) findViewById(R.id.btn_cancel);
-        progressBar = (ProgressBar) findViewById(R.id.pb_pv);
-        tvTimer = (TextView) findViewById(R.id.tv_time);
-        tvMessage = (TextView) findViewById(R.id.tv_message);
-        llTimer = (LinearLayoutCompat) findViewById(R.id.ll_timer);
-        successCoordinatorLayout = (CoordinatorLayout) findViewById(R.id.cf_crcl_success);
-        failureCoordinatorLayout = (CoordinatorLayout) findViewById(R.id.cf_crcl_failure);
+        cfNetworkImageView = findViewById(R.id.iv_logo);
+        btnCancel = findViewById(R.id.btn_cancel);
+        progressBar = findViewById(R.id.pb_pv);
+        tvTimer = findViewById(R.id.tv_time);
+        tvMessage = findViewById(R.id.tv_message);
+        llTimer = findViewById(R.id.ll_timer);
+        successCoordinatorLayout = findViewById(R.id.cf_crcl_success);
+        failureCoordinatorLayout = findViewById(R.id.cf_crcl_failure);
         // The dialog can only close through cancel, a verified or failed result, or the countdown
         // ending, so the listener always hears one outcome.
         setCancelable(false);
