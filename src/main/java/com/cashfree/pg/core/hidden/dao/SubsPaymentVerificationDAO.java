@@ -34,7 +34,7 @@ public class SubsPaymentVerificationDAO {
         // 60 polls, the first at start.
         return new CountDownTimer(TimeUnit.MINUTES.toMillis(time), TimeUnit.SECONDS.toMillis(5)) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Cancels any in-flight request before the next one, so at most one poll is
                 // outstanding and a slow reply cannot overlap a newer one.
                 subsReconRepo.cancel();

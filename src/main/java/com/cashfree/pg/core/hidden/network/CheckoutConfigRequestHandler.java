@@ -74,8 +74,7 @@ public class CheckoutConfigRequestHandler implements ResponseListener {
     public void onResponse(byte[] configArray) {
         try {
             // Decodes with the platform default charset.
-            String configString = new String(configArray);
-            configResponseListener.onSuccess(configString);
+            configResponseListener.onSuccess(new String(configArray));
             // The success event is recorded only if onSuccess returns normally; an exception
             // thrown by the listener lands in the catch and it then also receives onFailure.
             AnalyticsUtil.addEvent(UserEvents.CHECKOUT_ORDER_CONFIG_API_SUCCESSFUL);

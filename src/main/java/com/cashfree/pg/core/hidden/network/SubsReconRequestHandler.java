@@ -64,10 +64,9 @@ public class SubsReconRequestHandler implements ResponseListener {
     @Override
     public void onResponse(byte[] reconArray) {
         try {
-            String reconString = new String(reconArray);
             // Parse failures here, or a failure thrown by the listener, are only logged; the
             // listener then gets neither onSuccess nor onFailure.
-            JSONObject jsonObject = new JSONObject(reconString);
+            JSONObject jsonObject = new JSONObject(new String(reconArray));
 
             SubsReconResponse subsReconResponse = SubsReconResponse.GET(jsonObject);
 
