@@ -127,11 +127,11 @@ public class PVSubscriptionBottomSheetDialog extends BottomSheetDialog {
         textTimer = new CountDownTimer(TimeUnit.MINUTES.toMillis(5), TimeUnit.SECONDS.toMillis(1)) {
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Remaining millis to mm:ss, e.g. 185000 ms gives 185 s, so min 3 and sec 5, shown
                 // as "03:05".
-                int min = (int) ((l / 1000) / 60);
-                int sec = (int) ((l / 1000) % 60);
+                int min = (int) ((millisUntilFinished / 1000) / 60);
+                int sec = (int) ((millisUntilFinished / 1000) % 60);
                 tvTimer.setText(String.format(Locale.getDefault(), pvTimerText, min, sec));
             }
 
