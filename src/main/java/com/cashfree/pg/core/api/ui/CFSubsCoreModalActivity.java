@@ -210,8 +210,7 @@ public class CFSubsCoreModalActivity extends AppCompatActivity implements PVSubs
 
   private void onVerifyPayment(String subscriptionId) {
     AnalyticsUtil.addEvent(UserEvents.SUBSCRIPTION_UPI_COLLECT_PAYMENT_VERIFY_SENT);
-    CFSubscriptionResponse response = new CFSubscriptionResponse(subscriptionId);
-    CFSubscriptionCallbackUtil.sendOnVerify(response);
+    CFSubscriptionCallbackUtil.sendOnVerify(new CFSubscriptionResponse(subscriptionId));
     cfPersistence.setPaymentInitiated(false);
     finish();
   }

@@ -132,8 +132,7 @@ public class CFSubsCoreUpiPaymentActivity extends AppCompatActivity {
 
     private void onVerify(String subscriptionId) {
         AnalyticsUtil.addEvent(UserEvents.SUBSCRIPTION_UPI_INTENT_PAYMENT_VERIFY_PAYMENT_SENT);
-        CFSubscriptionResponse response = new CFSubscriptionResponse(subscriptionId);
-        CFSubscriptionCallbackUtil.sendOnVerify(response);
+        CFSubscriptionCallbackUtil.sendOnVerify(new CFSubscriptionResponse(subscriptionId));
         cfPersistence.setPaymentInitiated(false);
         finish();
     }

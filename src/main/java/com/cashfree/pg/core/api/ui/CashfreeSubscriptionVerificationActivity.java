@@ -170,7 +170,7 @@ public class CashfreeSubscriptionVerificationActivity extends AppCompatActivity 
     private void applyStatusBarColor(Window window, int color) {
         // From API 35 the window status-bar colour is ignored under enforced edge-to-edge, so a
         // coloured view sized to the status-bar inset is drawn on the decor view.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 View decorView = window.getDecorView();
 
@@ -260,7 +260,7 @@ public class CashfreeSubscriptionVerificationActivity extends AppCompatActivity 
     }
 
     private void applyEdgeToEdgeInsets() {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             try {
                 View view = findViewById(android.R.id.content);
                 ViewCompat.setOnApplyWindowInsetsListener(view, (v, windowInsets) -> {
