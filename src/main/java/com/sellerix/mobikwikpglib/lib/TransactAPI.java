@@ -94,7 +94,7 @@ public class TransactAPI implements Parcelable {
 		return returnUrl;
 	}
 
-	public TransactAPI(String merchantId, String orderIdLocal, String currency,
+	public TransactAPI(String merchantId, String merchantOrderId, String currency,
 			BigInteger amount, String buyerEmail, String buyerPhoneNumber,
 			String buyerAddress, String buyerCity, String buyerState,
 			String buyerCountry, String buyerPincode, String buyerFirstName,
@@ -108,7 +108,7 @@ public class TransactAPI implements Parcelable {
 			String zaakpayKey, String zaakpayKeyId, String debitOrCredit,
 			String zpPostUrl, String returnUrl, String checksum) {
 		this.merchantId = merchantId;
-		this.merchantOrderId = orderIdLocal;
+		this.merchantOrderId = merchantOrderId;
 		this.currency = currency;
 		this.amount = amount;
 		this.buyerEmail = buyerEmail;
@@ -172,7 +172,7 @@ public class TransactAPI implements Parcelable {
 	}
 
 	/**
-	 * writes to Parcel used by Android Parceable to serialize class level data
+	 * writes to Parcel used by Android Parcelable to serialize class level data
 	 * needed
 	 * 
 	 * @param out
@@ -235,7 +235,7 @@ public class TransactAPI implements Parcelable {
 	}
 
 	/**
-	 * reads objects from parcel used by Android Parceable to deserialize data
+	 * reads objects from parcel used by Android Parcelable to deserialize data
 	 * 
 	 * @param in
 	 */
@@ -356,11 +356,11 @@ public class TransactAPI implements Parcelable {
 		String encCvv = rsaVal.encrypt(card.getCardCVV(),zaakpayKey, true);
 
 		// The buyer name is used when the card carries no name.
-		String _nameOnCard = Utils.isNullorEmpty(card.getNameOnCard()) ? buyerName
+		String nameOnCard = Utils.isNullorEmpty(card.getNameOnCard()) ? buyerName
 				: card.getNameOnCard();
 
 		StringBuilder result = getCommonData();
-		result.append("&" + LABEL_NAME_ON_CARD + "=" + encodeValue(_nameOnCard) + "&"
+		result.append("&" + LABEL_NAME_ON_CARD + "=" + encodeValue(nameOnCard) + "&"
 				+ LABEL_DEBIT_CREDIT + "=" + debitOrCredit);
 
 		if (!card.isSavedCard()) {
@@ -424,13 +424,13 @@ public class TransactAPI implements Parcelable {
 	 */
 	private StringBuilder getCommonData() {
 
-		StringBuilder encryptedValues = new StringBuilder();
+		StringBuilder commonData = new StringBuilder();
 
 		/*
 		 * merchant specific
 		 */
 
-		encryptedValues.append(LABEL_MERCHANT_IDENTIFIER + "=" + merchantId
+		commonData.append(LABEL_MERCHANT_IDENTIFIER + "=" + merchantId
 				+ "&" + LABEL_ORDERID + "=" + merchantOrderId + "&"
 				+ LABEL_MODE + "=" + mode + "&" + LABEL_CURRENCY + "="
 				+ currency + "&" + LABEL_ZP_AMOUNT + "=" + amount + "&"
@@ -439,7 +439,7 @@ public class TransactAPI implements Parcelable {
 
 		// buyer details
 
-		encryptedValues.append(LABEL_BUYER_EMAIL + "=" + encodeValue(buyerEmail) + "&"
+		commonData.append(LABEL_BUYER_EMAIL + "=" + encodeValue(buyerEmail) + "&"
 				+ LABEL_BUYER_PHONE + "=" + encodeValue(buyerPhoneNumber) + "&"
 				+ LABEL_ADDRESS + "=" + encodeValue(buyerAddress) + "&" + LABEL_CITY + "="
 				+ encodeValue(buyerCity) + "&" + LABEL_STATE + "=" + encodeValue(buyerState) + "&"
@@ -450,11 +450,11 @@ public class TransactAPI implements Parcelable {
 				+ "=" + purpose + "&" + LABEL_PRODUCT_DESC + "="
 				+ encodeValue(productDescription) + "&" + LABEL_TXN_TYPE + "=" + txnType);
 
-		encryptedValues.append("&" + LABEL_SHOW_MOBILE + "=true");
+		commonData.append("&" + LABEL_SHOW_MOBILE + "=true");
 
 		// below source and device
 
-		encryptedValues.append("&" + LABEL_SOURCE + "=" + "SDKV1" + "&"
+		commonData.append("&" + LABEL_SOURCE + "=" + "SDKV1" + "&"
 				+ LABEL_DEVICE + "=" + Utils.getDeviceModel() + "&"
 				+ LABEL_OS_VERSION + "=" + Utils.getAndroidVersion());
 
@@ -462,28 +462,28 @@ public class TransactAPI implements Parcelable {
 
 		if (Utils.isNotNullorEmpty(product1Description)) {
 
-			encryptedValues.append("&" + LABEL_PRODUCT1_DESC + "="
+			commonData.append("&" + LABEL_PRODUCT1_DESC + "="
 					+ encodeValue(product1Description));
 
 		}
 
 		if (Utils.isNotNullorEmpty(product2Description)) {
 
-			encryptedValues.append("&" + LABEL_PRODUCT2_DESC + "="
+			commonData.append("&" + LABEL_PRODUCT2_DESC + "="
 					+ encodeValue(product2Description));
 
 		}
 
 		if (Utils.isNotNullorEmpty(product3Description)) {
 
-			encryptedValues.append("&" + LABEL_PRODUCT3_DESC + "="
+			commonData.append("&" + LABEL_PRODUCT3_DESC + "="
 					+ encodeValue(product3Description));
 
 		}
 
 		if (Utils.isNotNullorEmpty(product4Description)) {
 
-			encryptedValues.append("&" + LABEL_PRODUCT4_DESC + "="
+			commonData.append("&" + LABEL_PRODUCT4_DESC + "="
 					+ encodeValue(product4Description));
 
 		}
@@ -492,7 +492,7 @@ public class TransactAPI implements Parcelable {
 
 		if (Utils.isNotNullorEmpty(shipToAddress)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_ADDRESS + "="
+			commonData.append("&" + LABEL_SHIP_TO_ADDRESS + "="
 					+ encodeValue(shipToAddress));
 
 		}
@@ -500,49 +500,49 @@ public class TransactAPI implements Parcelable {
 		// optional
 		if (Utils.isNotNullorEmpty(shipToCity)) {
 
-			encryptedValues
+			commonData
 					.append("&" + LABEL_SHIP_TO_CITY + "=" + encodeValue(shipToCity));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToState)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_STATE + "="
+			commonData.append("&" + LABEL_SHIP_TO_STATE + "="
 					+ encodeValue(shipToState));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToCountry)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_COUNTRY + "="
+			commonData.append("&" + LABEL_SHIP_TO_COUNTRY + "="
 					+ encodeValue(shipToCountry));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToPincode)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_PINCODE + "="
+			commonData.append("&" + LABEL_SHIP_TO_PINCODE + "="
 					+ encodeValue(shipToPincode));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToPhoneNumber)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_PHONE_NUMBER + "="
+			commonData.append("&" + LABEL_SHIP_TO_PHONE_NUMBER + "="
 					+ encodeValue(shipToPhoneNumber));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToFirstname)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_FIRST_NAME + "="
+			commonData.append("&" + LABEL_SHIP_TO_FIRST_NAME + "="
 					+ encodeValue(shipToFirstname));
 
 		}
 
 		if (Utils.isNotNullorEmpty(shipToLastname)) {
 
-			encryptedValues.append("&" + LABEL_SHIP_TO_LAST_NAME + "="
+			commonData.append("&" + LABEL_SHIP_TO_LAST_NAME + "="
 					+ encodeValue(shipToLastname));
 
 		}
@@ -551,15 +551,15 @@ public class TransactAPI implements Parcelable {
 		// would otherwise clash with the query syntax.
 		if (Utils.isNotNullorEmpty(returnUrl)) {
 
-			encryptedValues.append("&" + LABEL_RETURN_URL + "="
+			commonData.append("&" + LABEL_RETURN_URL + "="
 					+ Utils.utf8Encode(returnUrl));
 		}
 
 		// we add chksum at last
 
-		encryptedValues.append("&" + LABEL_CHECKSUM + "=" + checksum);
+		commonData.append("&" + LABEL_CHECKSUM + "=" + checksum);
 
-		return encryptedValues;
+		return commonData;
 
 	}
 
