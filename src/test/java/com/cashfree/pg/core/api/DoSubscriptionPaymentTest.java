@@ -246,12 +246,17 @@ public class DoSubscriptionPaymentTest {
         return sheet;
     }
 
+    /** Polls with the gateway in the given state until the sheet reveals the given overlay. */
+    private Dialog pollUntilRevealed(String state, int overlayId) throws Exception {
+        Dialog sheet = pollCollect(state);
+        View overlay = sheet.findViewById(overlayId);
+        waitFor(() -> overlay.getVisibility() == View.VISIBLE);
+        return sheet;
+    }
+
     @Test
     public void upiCollectVerifiesWhenPollingSeesSuccess() throws Exception {
-        Dialog sheet = pollCollect("SUCCESS");
-
-        View success = sheet.findViewById(R.id.cf_crcl_success);
-        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        Dialog sheet = pollUntilRevealed("SUCCESS", R.id.cf_crcl_success);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertEquals("sub_1", support.verified.get(0).getSubscriptionId());
@@ -261,10 +266,7 @@ public class DoSubscriptionPaymentTest {
 
     @Test
     public void upiCollectTerminalFailureEndsPollingForTheMerchantToVerify() throws Exception {
-        Dialog sheet = pollCollect("FAILED");
-
-        View failure = sheet.findViewById(R.id.cf_crcl_failure);
-        waitFor(() -> failure.getVisibility() == View.VISIBLE);
+        Dialog sheet = pollUntilRevealed("FAILED", R.id.cf_crcl_failure);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         // The sheet reports no failure of its own: the merchant verifies the subscription's state.
@@ -275,9 +277,7 @@ public class DoSubscriptionPaymentTest {
 
     @Test
     public void upiCollectCancelDuringTheSuccessHoldReportsOnlyTheCancel() throws Exception {
-        Dialog sheet = pollCollect("SUCCESS");
-        View success = sheet.findViewById(R.id.cf_crcl_success);
-        waitFor(() -> success.getVisibility() == View.VISIBLE);
+        Dialog sheet = pollUntilRevealed("SUCCESS", R.id.cf_crcl_success);
         // The reveal has ended and the success state is held on screen.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 
