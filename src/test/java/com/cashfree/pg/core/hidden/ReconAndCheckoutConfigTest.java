@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
 
 import standin.GatewayServer;
 
@@ -95,6 +96,15 @@ public class ReconAndCheckoutConfigTest {
             dao.getSubsReconData(session, recorder(outcomes));
             assertEquals(c[0], c[1], outcomes.poll(10, TimeUnit.SECONDS));
         }
+    }
+
+    @Test
+    public void reconAnswerReachesTheListenerWhenTheRequestRunsInline() throws Exception {
+        CFSession session = session("session_inline", "sub_inline");
+        gateway.setPaymentState(requestId(session), "SUCCESS");
+        BlockingQueue<String> outcomes = new LinkedBlockingQueue<>();
+        new SubsPaymentVerificationDAO(new InlineExecutorService(), () -> true).getSubsReconData(session, recorder(outcomes));
+        assertEquals("complete", outcomes.poll());
     }
 
     @Test

@@ -36,10 +36,9 @@ public class SubsReconRequestHandler implements ResponseListener {
 
     public void execute(final INetworkDetails networkDetails,
                         final ISubsReconResponseListener responseListener) {
-        // The listener is assigned after the request is started, so callbacks check it for null
-        // and drop the result while it is unset.
-        subsReconNetworkRequest.execute(cfSession, networkDetails, this);
+        // The listener is stored before the request starts, so an early answer still reaches it.
         this.subsReconResponseListener = responseListener;
+        subsReconNetworkRequest.execute(cfSession, networkDetails, this);
     }
 
     public void cancel() {
