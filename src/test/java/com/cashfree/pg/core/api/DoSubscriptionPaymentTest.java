@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -155,7 +157,10 @@ public class DoSubscriptionPaymentTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** Pays by UPI intent in production and returns from the UPI app with the gateway in the given state. */
+    /**
+     * Pays by UPI intent in production and returns from the UPI app with the gateway in the given
+     * state, or with the device offline when the state is null.
+     */
     private CFSubsCoreUpiPaymentActivity payByUpiIntent(String state) throws Exception {
         CFSubsUpiPayment payment = upiPayment(CFSubsUpi.Mode.INTENT, "com.example.upiapp",
                 CFSubscriptionSession.Environment.PRODUCTION);
@@ -171,7 +176,11 @@ public class DoSubscriptionPaymentTest {
                 Robolectric.buildActivity(CFSubsCoreUpiPaymentActivity.class, intent).setup().get();
         ShadowActivity.IntentForResult launched = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(upiIntent.getData(), launched.intent.getData());
-        support.server.setPaymentState(requestId(payment), state);
+        if (state == null) {
+            shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        } else {
+            support.server.setPaymentState(requestId(payment), state);
+        }
         shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, null);
         waitFor(() -> support.verified.size() + support.failed.size() > 0);
         return activity;
@@ -194,6 +203,15 @@ public class DoSubscriptionPaymentTest {
 
         assertTrue(support.verified.isEmpty());
         assertEquals("payment_failed", support.failed.get(0).getCode());
+    }
+
+    @Test
+    public void upiIntentOfflineOnReturnReportsFailure() throws Exception {
+        CFSubsCoreUpiPaymentActivity activity = payByUpiIntent(null);
+
+        assertTrue(support.verified.isEmpty());
+        assertEquals("payment_failed", support.failed.get(0).getCode());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -19,7 +19,9 @@ import com.cashfree.pg.core.hidden.network.response.models.CheckoutConfigRespons
 import com.cashfree.pg.core.hidden.repo.CheckoutConfigRepo;
 import com.cashfree.pg.core.hidden.utils.CFNetworkUtil;
 import com.cashfree.pg.network.INetworkChecks;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetSocketAddress;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -187,5 +189,25 @@ public class ReconAndCheckoutConfigTest {
         gateway.stop();
         CFErrorResponse unreachable = (CFErrorResponse) fetchConfig(payment("session_none", "sub_none"), () -> true);
         assertEquals("request_failed", unreachable.getCode());
+    }
+
+    @Test
+    public void unreadableBodiesAndAnUnreachableServerEndInFailure() throws Exception {
+        HttpServer notJson = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        notJson.createContext("/", exchange -> GatewayServer.answer(exchange, 200, "<html>maintenance</html>"));
+        notJson.start();
+        System.setProperty("pg.base.url", "http://127.0.0.1:" + notJson.getAddress().getPort());
+
+        CFErrorResponse config = (CFErrorResponse) fetchConfig(payment("session_cfg", "sub_cfg"), () -> true);
+        assertEquals("request_failed", config.getCode());
+
+        SubsPaymentVerificationDAO dao = new SubsPaymentVerificationDAO(executor, () -> true);
+        BlockingQueue<String> outcomes = new LinkedBlockingQueue<>();
+        dao.getSubsReconData(session("session_html", "sub_html"), recorder(outcomes));
+        assertEquals("fail", outcomes.poll(10, TimeUnit.SECONDS));
+
+        notJson.stop(0);
+        dao.getSubsReconData(session("session_down", "sub_down"), recorder(outcomes));
+        assertEquals("fail", outcomes.poll(10, TimeUnit.SECONDS));
     }
 }

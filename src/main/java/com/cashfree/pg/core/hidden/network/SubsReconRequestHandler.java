@@ -12,8 +12,8 @@ import java.util.concurrent.ExecutorService;
 import org.json.JSONObject;
 
 /**
- * Fetches subscription reconciliation status and delivers a parsed SubsReconResponse;
- * retry-exhausted and no-network outcomes produce no callback at all.
+ * Fetches subscription reconciliation status and delivers a parsed SubsReconResponse; every
+ * other outcome, retry-exhausted and no-network included, reaches the listener as onFailure.
  */
 public class SubsReconRequestHandler implements ResponseListener {
 
@@ -63,8 +63,8 @@ public class SubsReconRequestHandler implements ResponseListener {
     @Override
     public void onResponse(byte[] reconArray) {
         try {
-            // Parse failures here, or a failure thrown by the listener, are only logged; the
-            // listener then gets neither onSuccess nor onFailure.
+            // Parse failures here, or a failure thrown by the listener, are logged and reported
+            // as onFailure.
             JSONObject jsonObject = new JSONObject(new String(reconArray));
 
             SubsReconResponse subsReconResponse = SubsReconResponse.GET(jsonObject);
@@ -75,17 +75,18 @@ public class SubsReconRequestHandler implements ResponseListener {
 
         } catch (Exception e) {
             CFLoggerService.getInstance().e("SubsReconRequestHandler", "onResponseError : " + e.getMessage());
+            onError(null);
         }
     }
 
     @Override
     public void onErrorAfterRetry() {
-
+        onError(null);
     }
 
     @Override
     public void onNetworkNotConnected() {
-
+        onError(null);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.cashfree.pg.core.api.CFSession;
 import com.cashfree.pg.core.api.base.CFPayment;
 import com.cashfree.pg.core.api.network.request.INetworkDetails;
 import com.cashfree.pg.core.api.utils.CFErrorResponse;
+import com.cashfree.pg.core.api.utils.CFUtil;
 import com.cashfree.pg.core.hidden.network.CheckoutConfigRequestHandler;
 import com.cashfree.pg.core.hidden.network.ICheckoutConfigResponseListener;
 import com.cashfree.pg.core.hidden.network.IConfigNetworkResponseListener;
@@ -57,8 +58,7 @@ public class CheckoutConfigRepo {
       @Override
       public void onSuccess(String configResponseString) {
         try {
-          // A body that is not valid JSON is only logged; the caller's listener then gets neither
-          // success nor failure.
+          // A body that is not valid JSON reaches the caller's listener as a generic failure.
           JSONObject jsonObject = new JSONObject(configResponseString);
           CheckoutConfigResponse checkoutConfigResponse = CheckoutConfigResponse.GET(jsonObject);
 
@@ -67,6 +67,9 @@ public class CheckoutConfigRepo {
           }
         } catch (JSONException e) {
           CFLoggerService.getInstance().e(TAG, e.getMessage());
+          if (checkoutConfigResponseListener != null) {
+            checkoutConfigResponseListener.onFailure(CFUtil.getResponseFromError(new JSONObject()));
+          }
         }
 
         // Cleared after completion so a later cancel does nothing; this runs on the parse-error
